@@ -146,7 +146,7 @@ public class AlbumsAdapter extends BaseAdapter {
         holder.mTvName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mContext.startActivity(new Intent(mContext, AlbumActivity.class).putExtra("name", album.getName()).putExtra("num", album.getNum()).putExtra("create", album.getCreate()).putExtra("modify", album.getModify()).putExtra("hide", album.isHide()));
+                mContext.startActivity(new Intent(mContext, AlbumActivity.class).putExtra("name", album.getName()).putExtra("num", album.getNum()).putExtra("create", album.getCreate()).putExtra("modify", album.getModify()).putExtra("isHide", album.isHide()));
             }
         });
 

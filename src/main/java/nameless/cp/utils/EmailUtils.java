@@ -1,0 +1,30 @@
+package nameless.cp.utils;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.util.ArrayList;
+
+public class EmailUtils {
+
+	/**
+	 * Hands the files to a mail app chosen by the user, addressed to the given address.
+	 */
+	public static void sendEmailFiles(Context context, String to, String subject, String text, File[] files) {
+		Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE);
+		intent.setType("application/octet-stream");
+		intent.putExtra(Intent.EXTRA_EMAIL, new String[]{to});
+		intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+		intent.putExtra(Intent.EXTRA_TEXT, text);
+		ArrayList<Uri> uris = new ArrayList<Uri>();
+		for (File file : files) {
+			uris.add(Uri.fromFile(file));
+		}
+		intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+		Intent chooser = Intent.createChooser(intent, "请选择邮件应用");
+		chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		context.startActivity(chooser);
+	}
+}

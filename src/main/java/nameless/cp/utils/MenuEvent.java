@@ -1,0 +1,10 @@
+package nameless.cp.utils;
+
+/**
+ * Posted on EventBus when the user switches sections of the main screen.
+ */
+public class MenuEvent {
+
+	public MenuEvent() {
+	}
+}

@@ -1,0 +1,11 @@
+package cn.bmob.v3.listener;
+
+import cn.bmob.v3.update.UpdateResponse;
+
+/**
+ * Stand-in for the Bmob cloud SDK's update check callback (status 0 newer, 1 none, -1 error).
+ */
+public interface BmobUpdateListener {
+
+    void onUpdateReturned(int updateStatus, UpdateResponse updateInfo);
+}
