@@ -32,17 +32,14 @@ public class PhotoPickerActivity extends Activity {
 
     private final ArrayList<String> mPaths = new ArrayList<>();
     private final ArrayList<String> mSelected = new ArrayList<>();
-    private boolean mMulti;
-    private int mMaxNum;
     private BaseAdapter mAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mMulti = getIntent().getIntExtra("select_mode", 0) == 1;
-        mMaxNum = getIntent().getIntExtra("max_num", 9);
-        collect(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES));
-        collect(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM));
+        for (String folder : folders()) {
+            collect(Environment.getExternalStoragePublicDirectory(folder));
+        }
         Collections.sort(mPaths);
 
         LinearLayout root = new LinearLayout(this);
@@ -75,7 +72,7 @@ public class PhotoPickerActivity extends Activity {
 
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                CheckBox row = convertView == null ? new CheckBox(PhotoPickerActivity.this) : (CheckBox) convertView;
+                CheckBox row = convertView == null ? new CheckBox(parent.getContext()) : (CheckBox) convertView;
                 row.setFocusable(false);
                 row.setClickable(false);
                 row.setText(new File(mPaths.get(position)).getName());
@@ -94,15 +91,33 @@ public class PhotoPickerActivity extends Activity {
         setContentView(root);
     }
 
+    /** The public folders and file kinds listed; MediaPickerActivity lists videos instead. */
+    protected String[] folders() {
+        return new String[]{Environment.DIRECTORY_PICTURES, Environment.DIRECTORY_DCIM};
+    }
+
+    protected String[] extensions() {
+        return EXTENSIONS;
+    }
+
+    protected boolean isMulti() {
+        return getIntent().getIntExtra("select_mode", 0) == 1;
+    }
+
+    protected int maxNum() {
+        return getIntent().getIntExtra("max_num", 9);
+    }
+
     private void onPick(String path) {
-        if (!mMulti) {
+        int max = maxNum();
+        if (!isMulti()) {
             ArrayList<String> single = new ArrayList<>();
             single.add(path);
             finishWith(single);
         } else if (mSelected.contains(path)) {
             mSelected.remove(path);
-        } else if (mSelected.size() >= mMaxNum) {
-            Toast.makeText(this, "最多选择" + mMaxNum + "张", Toast.LENGTH_SHORT).show();
+        } else if (mSelected.size() >= max) {
+            Toast.makeText(this, "最多选择" + max + "个", Toast.LENGTH_SHORT).show();
         } else {
             mSelected.add(path);
         }
@@ -124,7 +139,7 @@ public class PhotoPickerActivity extends Activity {
                 collect(file);
             } else {
                 String name = file.getName().toLowerCase(Locale.US);
-                for (String extension : EXTENSIONS) {
+                for (String extension : extensions()) {
                     if (name.endsWith(extension)) {
                         mPaths.add(file.getAbsolutePath());
                         break;

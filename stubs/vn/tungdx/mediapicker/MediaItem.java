@@ -19,10 +19,6 @@ public class MediaItem {
         mUriOrigin = uriOrigin;
     }
 
-    public Uri getUriOrigin() {
-        return mUriOrigin;
-    }
-
     /** The file path: a file uri's path, a content uri's MediaStore DATA column, else the uri path. */
     public String getPathOrigin(Context context) {
         if (ContentResolver.SCHEME_CONTENT.equals(mUriOrigin.getScheme())) {

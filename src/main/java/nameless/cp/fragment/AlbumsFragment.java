@@ -121,7 +121,7 @@ public class AlbumsFragment extends BaseFragment implements
 
 	private void createIntroduce() {
 		String name = "使用说明书";
-		if (!FileUtils.isExistFileName(name, Config.PATH_FAKE_IMG)) {
+		if (!FileUtils.isExistFileName(name, Config.PATH_REAL_IMG)) {
 			FileManager.createDir(Config.PATH_REAL_IMG + name + "/");
 
 			// Album metadata lives in preferences under folder name + "create", "modify" or

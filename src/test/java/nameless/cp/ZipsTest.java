@@ -1,0 +1,118 @@
+package nameless.cp;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import nameless.cp.activity.MainActivity;
+import nameless.cp.utils.SPUtils;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 7: the Zips tab of the main screen. */
+public class ZipsTest extends VaultTest {
+
+    private MainActivity mMain;
+
+    private void openZips(String... names) throws IOException {
+        new File(Config.PATH_REAL_ZIP).mkdirs();
+        for (String name : names) {
+            try (FileOutputStream out = new FileOutputStream(Config.PATH_REAL_ZIP + name)) {
+                out.write(name.getBytes());
+            }
+        }
+        mMain = start(MainActivity.class);
+        click(mMain.findViewById(R.id.tab_zips));
+    }
+
+    private ListView list() {
+        return (ListView) mMain.findViewById(R.id.list);
+    }
+
+    /** The row showing this file name. */
+    private View row(String name) {
+        ListView list = list();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (name.equals(((TextView) row.findViewById(R.id.zip_name)).getText().toString())) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + name);
+    }
+
+    private boolean checked(String name) {
+        ImageView check = (ImageView) row(name).findViewById(R.id.img_check);
+        return shadowOf(check.getDrawable()).getCreatedFromResId() == R.mipmap.ic_select;
+    }
+
+    @Test
+    public void listSelectAndDelete() throws IOException {
+        openZips("a.zip", "b.zip", "c.zip");
+        assertEquals(View.VISIBLE, list().getVisibility());
+        assertEquals(View.GONE, mMain.findViewById(R.id.tv_empty).getVisibility());
+        assertEquals(3, list().getAdapter().getCount());
+
+        click(row("b.zip"));
+        assertTrue(checked("b.zip"));
+        assertTrue(!checked("a.zip") && !checked("c.zip"));
+
+        click(mMain.findViewById(R.id.img_all));
+        assertTrue(checked("a.zip") && checked("b.zip") && checked("c.zip"));
+        click(mMain.findViewById(R.id.img_all));
+        assertTrue(!checked("a.zip") && !checked("b.zip") && !checked("c.zip"));
+
+        click(row("a.zip"));
+        click(row("c.zip"));
+        click(mMain.findViewById(R.id.img_trash));
+        assertArrayEquals(new String[]{"b.zip"}, new File(Config.PATH_REAL_ZIP).list());
+        assertEquals(1, list().getAdapter().getCount());
+        assertTrue(!checked("b.zip"));
+
+        click(row("b.zip"));
+        click(mMain.findViewById(R.id.img_trash));
+        assertEquals(0, new File(Config.PATH_REAL_ZIP).list().length);
+        assertEquals(View.VISIBLE, mMain.findViewById(R.id.tv_empty).getVisibility());
+        assertEquals(View.GONE, list().getVisibility());
+    }
+
+    @Test
+    public void emailNeedsTheDefaultAddress() throws IOException {
+        openZips("a.zip", "b.zip");
+        click(row("b.zip"));
+        click(mMain.findViewById(R.id.img_email));
+        assertEquals("请先到设置模块，设置默认邮箱", lastToast());
+        assertNull(nextStarted());
+
+        SPUtils.put(context, "email", "me@example.com");
+        click(mMain.findViewById(R.id.img_email));
+        Intent chooser = nextStarted();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
+        assertArrayEquals(new String[]{"me@example.com"}, send.getStringArrayExtra(Intent.EXTRA_EMAIL));
+        ArrayList<Uri> streams = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        assertEquals(1, streams.size());
+        File sent = new File(streams.get(0).getPath());
+        assertEquals("b.zip", sent.getName());
+        assertTrue(Arrays.equals("b.zip".getBytes(), java.nio.file.Files.readAllBytes(sent.toPath())));
+    }
+}
