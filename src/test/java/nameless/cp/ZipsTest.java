@@ -2,6 +2,7 @@ package nameless.cp;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -12,14 +13,16 @@ import org.junit.Test;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import nameless.cp.activity.MainActivity;
+import nameless.cp.fragment.ZipFragment;
 import nameless.cp.utils.SPUtils;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job 7: the Zips tab of the main screen. */
 public class ZipsTest extends VaultTest {
 
-    private MainActivity mMain;
+    private View mZips;
 
     private void openZips(String... names) throws IOException {
         new File(Config.PATH_REAL_ZIP).mkdirs();
@@ -36,20 +39,26 @@ public class ZipsTest extends VaultTest {
                 out.write(name.getBytes());
             }
         }
-        mMain = start(MainActivity.class);
-        click(mMain.findViewById(R.id.tab_zips));
+        MainActivity main = start(MainActivity.class);
+        click(main.findViewById(R.id.tab_zips));
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ZipFragment) {
+                mZips = fragment.getView();
+            }
+        }
+    }
+
+    private void tap(int id) {
+        click(mZips.findViewById(id));
     }
 
     private ListView list() {
-        return (ListView) mMain.findViewById(R.id.list);
+        return (ListView) mZips.findViewById(R.id.list);
     }
 
     /** The row showing this file name. */
     private View row(String name) {
         ListView list = list();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (name.equals(((TextView) row.findViewById(R.id.zip_name)).getText().toString())) {
@@ -68,29 +77,29 @@ public class ZipsTest extends VaultTest {
     public void listSelectAndDelete() throws IOException {
         openZips("a.zip", "b.zip", "c.zip");
         assertEquals(View.VISIBLE, list().getVisibility());
-        assertEquals(View.GONE, mMain.findViewById(R.id.tv_empty).getVisibility());
+        assertEquals(View.GONE, mZips.findViewById(R.id.tv_empty).getVisibility());
         assertEquals(3, list().getAdapter().getCount());
 
         click(row("b.zip"));
         assertTrue(checked("b.zip"));
-        assertTrue(!checked("a.zip") && !checked("c.zip"));
+        assertFalse(checked("a.zip") || checked("c.zip"));
 
-        click(mMain.findViewById(R.id.img_all));
+        tap(R.id.img_all);
         assertTrue(checked("a.zip") && checked("b.zip") && checked("c.zip"));
-        click(mMain.findViewById(R.id.img_all));
-        assertTrue(!checked("a.zip") && !checked("b.zip") && !checked("c.zip"));
+        tap(R.id.img_all);
+        assertFalse(checked("a.zip") || checked("b.zip") || checked("c.zip"));
 
         click(row("a.zip"));
         click(row("c.zip"));
-        click(mMain.findViewById(R.id.img_trash));
+        tap(R.id.img_trash);
         assertArrayEquals(new String[]{"b.zip"}, new File(Config.PATH_REAL_ZIP).list());
         assertEquals(1, list().getAdapter().getCount());
-        assertTrue(!checked("b.zip"));
+        assertFalse(checked("b.zip"));
 
         click(row("b.zip"));
-        click(mMain.findViewById(R.id.img_trash));
+        tap(R.id.img_trash);
         assertEquals(0, new File(Config.PATH_REAL_ZIP).list().length);
-        assertEquals(View.VISIBLE, mMain.findViewById(R.id.tv_empty).getVisibility());
+        assertEquals(View.VISIBLE, mZips.findViewById(R.id.tv_empty).getVisibility());
         assertEquals(View.GONE, list().getVisibility());
     }
 
@@ -98,12 +107,12 @@ public class ZipsTest extends VaultTest {
     public void emailNeedsTheDefaultAddress() throws IOException {
         openZips("a.zip", "b.zip");
         click(row("b.zip"));
-        click(mMain.findViewById(R.id.img_email));
+        tap(R.id.img_email);
         assertEquals("请先到设置模块，设置默认邮箱", lastToast());
         assertNull(nextStarted());
 
         SPUtils.put(context, "email", "me@example.com");
-        click(mMain.findViewById(R.id.img_email));
+        tap(R.id.img_email);
         Intent chooser = nextStarted();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -113,6 +122,6 @@ public class ZipsTest extends VaultTest {
         assertEquals(1, streams.size());
         File sent = new File(streams.get(0).getPath());
         assertEquals("b.zip", sent.getName());
-        assertTrue(Arrays.equals("b.zip".getBytes(), java.nio.file.Files.readAllBytes(sent.toPath())));
+        assertArrayEquals("b.zip".getBytes(), Files.readAllBytes(sent.toPath()));
     }
 }

@@ -1,0 +1,176 @@
+package nameless.cp;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.ImageView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import nameless.cp.activity.MainActivity;
+import nameless.cp.fragment.MovieFragment;
+import vn.tungdx.mediapicker.activities.MediaPickerActivity;
+import vn.tungdx.mediapicker.activities.MediaPickerFragment;
+
+import static android.media.MediaMetadataRetriever.METADATA_KEY_DURATION;
+import static android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT;
+import static android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame;
+import static org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata;
+
+/** Job 6: the videos (MovieFragment in MainActivity's Videos tab). */
+public class MovieTest extends VaultTest {
+
+    private MainActivity mMain;
+    private View mView;
+
+    private static File file(String path) throws IOException {
+        File file = new File(path);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(path.getBytes());
+        }
+        return file;
+    }
+
+    /** A stored video as the app writes it (<name>/<ext>), with a frame its thumbnail can be made from. */
+    private static File storedVideo(String name) throws IOException {
+        File video = file(Config.PATH_REAL_MOV + name + "/.mp4");
+        String path = video.getAbsolutePath();
+        addMetadata(path, METADATA_KEY_VIDEO_WIDTH, "64");
+        addMetadata(path, METADATA_KEY_VIDEO_HEIGHT, "48");
+        addMetadata(path, METADATA_KEY_DURATION, "0");
+        addFrame(path, 0, Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888));
+        return video;
+    }
+
+    private void openMovies() {
+        mMain = start(MainActivity.class);
+        click(mMain.findViewById(R.id.tab_movies));
+        mView = MovieFragment.instance.getView();
+    }
+
+    private GridView grid() {
+        return (GridView) mView.findViewById(R.id.movie_gridView);
+    }
+
+    /** The thumbnails are made on ThreadPManager's threads. */
+    private void waitForCells(int count) throws InterruptedException {
+        for (int i = 0; i < 100 && grid().getAdapter().getCount() < count; i++) {
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void tap(int id) {
+        click(mView.findViewById(id));
+    }
+
+    private int trashIcon() {
+        return shadowOf(((ImageView) mView.findViewById(R.id.img_trash)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void listsStoredVideos() throws Exception {
+        storedVideo("clip.mp4");
+        openMovies();
+        waitForCells(1);
+
+        assertEquals(1, grid().getChildCount());
+        assertEquals(View.GONE, mView.findViewById(R.id.tv_empty).getVisibility());
+    }
+
+    @Test
+    public void importAndRecordCopyIntoVault() throws IOException {
+        file(Config.PATH_REAL_MOV + "old.mp4/.mp4");
+        File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
+        File picked = file(movies + "/pick.mp4");
+        File recorded = file(movies + "/rec.3gp");
+        openMovies();
+
+        tap(R.id.img_import);
+        Intent picker = nextStarted();
+        assertEquals(MediaPickerActivity.class.getName(), picker.getComponent().getClassName());
+        assertEquals(Config.LIMIT_NUMBER_MOV - 1, MediaPickerFragment.DEFAULT_NUM);
+        shadowOf(mMain).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
+                "picker_result", new ArrayList<>(Arrays.asList(picked.getAbsolutePath()))));
+        assertTrue(new File(Config.PATH_REAL_MOV + "pick.mp4/.mp4").isFile());
+
+        tap(R.id.img_take);
+        Intent camera = nextStarted();
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, camera.getAction());
+        shadowOf(mMain).receiveResult(camera, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(recorded)));
+        assertTrue(new File(Config.PATH_REAL_MOV + "rec.3gp/.3gp").isFile());
+    }
+
+    @Test
+    public void importAtFreeLimitShowsPayDialog() throws IOException {
+        for (int i = 0; i < Config.LIMIT_NUMBER_MOV; i++) {
+            file(Config.PATH_REAL_MOV + "v" + i + ".mp4/.mp4");
+        }
+        openMovies();
+
+        tap(R.id.img_import);
+        assertNull(nextStarted());
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    @Test
+    public void editModeSelectsAllAndDeletes() throws Exception {
+        File video = storedVideo("clip.mp4");
+        openMovies();
+        waitForCells(1);
+
+        tap(R.id.img_trash);
+        tap(R.id.img_import);
+        ImageView check = (ImageView) grid().getChildAt(0).findViewById(R.id.img_check);
+        assertEquals(R.mipmap.ic_select, shadowOf(check.getDrawable()).getCreatedFromResId());
+        tap(R.id.img_trash);
+
+        assertFalse(video.exists());
+        assertEquals(View.VISIBLE, mView.findViewById(R.id.tv_empty).getVisibility());
+        assertEquals(R.mipmap.ic_edit, trashIcon());
+    }
+
+    /** Each MovDialog choice leaves edit mode; zipping is refused at LIMIT_NUMBER_ZIP with the pay dialog. */
+    @Test
+    public void movDialogInEditMode() throws IOException {
+        openMovies();
+        for (int id : new int[]{R.id.tv_cancel, R.id.tv_upload_album, R.id.tv_upload_zip}) {
+            tap(R.id.img_trash);
+            assertEquals(R.mipmap.ic_trash, trashIcon());
+            tap(R.id.img_take);
+            click(ShadowDialog.getLatestDialog().findViewById(id));
+            assertEquals(R.mipmap.ic_edit, trashIcon());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        }
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        for (int i = 0; i < Config.LIMIT_NUMBER_ZIP; i++) {
+            file(Config.PATH_REAL_ZIP + "z" + i + ".zip");
+        }
+        tap(R.id.img_trash);
+        tap(R.id.img_take);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_upload_zip));
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+}
