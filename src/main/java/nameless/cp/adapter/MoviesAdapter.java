@@ -3,10 +3,8 @@ package nameless.cp.adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -22,7 +20,7 @@ import vn.tungdx.mediapicker.MediaItem;
  * Grid adapter for videos. Data, thumbnails, mode and selection are static, because
  * ThreadPoolTaskFile appends to them from its worker threads.
  */
-public class MoviesAdapter extends BaseAdapter {
+public class MoviesAdapter extends BaseContentAdapter<MediaItem> {
 
     /**
      * 0 browse: a tap plays the video. 1 select: a tap toggles the selection and the check shows.
@@ -39,14 +37,13 @@ public class MoviesAdapter extends BaseAdapter {
      */
     public static HashMap<Integer, Boolean> isSelected;
     private Context mContext;
-    private LayoutInflater mInflater;
     private ImageLoader mImageLoader;
 
     public MoviesAdapter(Context context, List<MediaItem> data, List<String> thumbnails) {
+        super(context, data);
         mContext = context;
         mData = data;
         mThumbnails = thumbnails;
-        mInflater = LayoutInflater.from(mContext);
         mImageLoader = ImageLoader.getInstance();
         isSelected = new HashMap<Integer, Boolean>();
         // 初始化数据
@@ -62,17 +59,7 @@ public class MoviesAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int position) {
-        return mData.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(final int position, View convertView, ViewGroup parent) {
+    public View getConvertView(final int position, View convertView, ViewGroup parent) {
         ViewHolder holder;
         if (convertView == null) {
             holder = new ViewHolder();

@@ -1,10 +1,8 @@
 package nameless.cp.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -18,7 +16,7 @@ import nameless.cp.R;
  * Grid adapter for the pictures of one album. Mode and selection are static and shared with
  * PicturesActivity.
  */
-public class PicturesAdapter extends BaseAdapter {
+public class PicturesAdapter extends BaseContentAdapter<String> {
 
     /**
      * 0 browse (a tap does nothing). 1 delete, 2 zip, 3 export, 4 email: select modes, where the
@@ -29,10 +27,7 @@ public class PicturesAdapter extends BaseAdapter {
      * 用来存储checkBox的选中状态 true为选中 false为没有选中
      */
     private static HashMap<Integer, Boolean> isSelected;
-    private Context mContext;
-    private List<String> mData;
     private String mDirPath;
-    private LayoutInflater mInflater;
     private ImageLoader mImageLoader;
 
     /**
@@ -40,10 +35,8 @@ public class PicturesAdapter extends BaseAdapter {
      * @param dirPath the album folder that holds them
      */
     public PicturesAdapter(Context context, List<String> names, String dirPath) {
-        mContext = context;
-        mData = names;
+        super(context, names);
         mDirPath = dirPath;
-        mInflater = LayoutInflater.from(mContext);
         mImageLoader = ImageLoader.getInstance();
         isSelected = new HashMap<Integer, Boolean>();
         // 初始化数据
@@ -51,22 +44,7 @@ public class PicturesAdapter extends BaseAdapter {
     }
 
     @Override
-    public int getCount() {
-        return mData.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return mData.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(final int position, View convertView, ViewGroup parent) {
+    public View getConvertView(final int position, View convertView, ViewGroup parent) {
         ViewHolder holder;
         if (convertView == null) {
             holder = new ViewHolder();
@@ -78,7 +56,7 @@ public class PicturesAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        mImageLoader.displayImage("file://" + mDirPath + "/" + mData.get(position), holder.mImageView);
+        mImageLoader.displayImage("file://" + mDirPath + "/" + dataList.get(position), holder.mImageView);
 
         if (CLICK_TYPE == 0) {
             holder.mIvCheck.setVisibility(View.GONE);
@@ -108,7 +86,7 @@ public class PicturesAdapter extends BaseAdapter {
 
     // 初始化 设置所有checkBox都为未选择
     private void initDate() {
-        for (int i = 0; i < mData.size(); i++) {
+        for (int i = 0; i < dataList.size(); i++) {
             getIsSelected().put(i, false);
         }
     }
