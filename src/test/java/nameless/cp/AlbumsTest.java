@@ -198,13 +198,9 @@ public class AlbumsTest extends VaultTest {
 
     @Test
     public void bannerTapOpensLowestOrderUrl() throws IOException {
-        File table = new File(context.getFilesDir(), "bmob/Banner.json");
-        table.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(table)) {
-            out.write(("[{\"pic\":{\"url\":\"http://img/2.jpg\"},\"url\":\"http://second.example\",\"order\":2},"
-                    + "{\"pic\":{\"url\":\"http://img/1.jpg\"},\"url\":\"http://first.example\",\"order\":1}]")
-                    .getBytes("UTF-8"));
-        }
+        write(context.getFilesDir() + "/bmob/Banner.json",
+                "[{\"pic\":{\"url\":\"http://img/2.jpg\"},\"url\":\"http://second.example\",\"order\":2},"
+                + "{\"pic\":{\"url\":\"http://img/1.jpg\"},\"url\":\"http://first.example\",\"order\":1}]");
         start(CalculatorActivity.class);
         mMain = start(MainActivity.class);
         ShadowLooper.idleMainLooper();

@@ -16,7 +16,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,18 +42,9 @@ public class MovieTest extends VaultTest {
     private MainActivity mMain;
     private View mView;
 
-    private static File file(String path) throws IOException {
-        File file = new File(path);
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(path.getBytes());
-        }
-        return file;
-    }
-
     /** A stored video as the app writes it (<name>/<ext>), with a frame its thumbnail can be made from. */
     private static File storedVideo(String name) throws IOException {
-        File video = file(Config.PATH_REAL_MOV + name + "/.mp4");
+        File video = write(Config.PATH_REAL_MOV + name + "/.mp4", "data");
         String path = video.getAbsolutePath();
         addMetadata(path, METADATA_KEY_VIDEO_WIDTH, "64");
         addMetadata(path, METADATA_KEY_VIDEO_HEIGHT, "48");
@@ -101,10 +91,10 @@ public class MovieTest extends VaultTest {
 
     @Test
     public void importAndRecordCopyIntoVault() throws IOException {
-        file(Config.PATH_REAL_MOV + "old.mp4/.mp4");
+        write(Config.PATH_REAL_MOV + "old.mp4/.mp4", "data");
         File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
-        File picked = file(movies + "/pick.mp4");
-        File recorded = file(movies + "/rec.3gp");
+        File picked = write(movies + "/pick.mp4", "data");
+        File recorded = write(movies + "/rec.3gp", "data");
         openMovies();
 
         tap(R.id.img_import);
@@ -125,7 +115,7 @@ public class MovieTest extends VaultTest {
     @Test
     public void importAtFreeLimitShowsPayDialog() throws IOException {
         for (int i = 0; i < Config.LIMIT_NUMBER_MOV; i++) {
-            file(Config.PATH_REAL_MOV + "v" + i + ".mp4/.mp4");
+            write(Config.PATH_REAL_MOV + "v" + i + ".mp4/.mp4", "data");
         }
         openMovies();
 
@@ -166,7 +156,7 @@ public class MovieTest extends VaultTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
         for (int i = 0; i < Config.LIMIT_NUMBER_ZIP; i++) {
-            file(Config.PATH_REAL_ZIP + "z" + i + ".zip");
+            write(Config.PATH_REAL_ZIP + "z" + i + ".zip", "data");
         }
         tap(R.id.img_trash);
         tap(R.id.img_take);

@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -55,20 +54,11 @@ public class PicturesTest extends VaultTest {
         }
     }
 
-    private static File file(String path) throws IOException {
-        File file = new File(path);
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(path.getBytes());
-        }
-        return file;
-    }
-
     /** Opens the album holding p0.jpg .. p(n-1).jpg. */
     private void open(int pictures) throws IOException {
         mAlbum.mkdirs();
         for (int i = 0; i < pictures; i++) {
-            file(mAlbum + "/p" + i + ".jpg");
+            write(mAlbum + "/p" + i + ".jpg", "data");
         }
         mActivity = start(PicturesActivity.class, new Intent(context, PicturesActivity.class).putExtra("name", ALBUM));
     }
@@ -93,7 +83,7 @@ public class PicturesTest extends VaultTest {
     @Test
     public void importCopiesPickedPicturesIntoAlbumThenBack() throws IOException {
         open(1);
-        File picked = file(Config.PATH_PUBLIC_IMG + "camera/new.jpg");
+        File picked = write(Config.PATH_PUBLIC_IMG + "camera/new.jpg", "data");
 
         tap(R.id.img_import);
         Intent picker = nextStarted();
@@ -112,7 +102,7 @@ public class PicturesTest extends VaultTest {
     @Test
     public void importQuota() throws IOException {
         for (int i = 1; i < Config.LIMIT_NUMBER_IMG; i++) {
-            file(Config.PATH_REAL_IMG + "other/o" + i + ".jpg");
+            write(Config.PATH_REAL_IMG + "other/o" + i + ".jpg", "data");
         }
         open(1);
 
@@ -171,7 +161,7 @@ public class PicturesTest extends VaultTest {
     @Test
     public void zipSelectedRefusesEmptyAndExistingNames() throws IOException {
         open(1);
-        file(Config.PATH_REAL_ZIP + "old.zip");
+        write(Config.PATH_REAL_ZIP + "old.zip", "data");
 
         tap(R.id.img_zipp);
         selectFirstAndConfirm();

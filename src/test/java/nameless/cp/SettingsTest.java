@@ -9,8 +9,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
 import nameless.cp.activity.CalculatorActivity;
@@ -53,11 +51,7 @@ public class SettingsTest extends VaultTest {
     }
 
     private void appVersions(String json) throws IOException {
-        File table = new File(context.getFilesDir(), "bmob/AppVersion.json");
-        table.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(table)) {
-            out.write(json.getBytes("UTF-8"));
-        }
+        write(context.getFilesDir() + "/bmob/AppVersion.json", json);
     }
 
     @Test

@@ -16,6 +16,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,6 +69,14 @@ public abstract class VaultTest {
                 controller.pause().stop().destroy();
             }
         }
+    }
+
+    /** Writes a file, making its folders. */
+    protected static File write(String path, String text) throws IOException {
+        File file = new File(path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes("UTF-8"));
+        return file;
     }
 
     /** Starts a screen as Android would, through its whole lifecycle to resumed. */

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import org.junit.Test;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -35,9 +34,7 @@ public class ZipsTest extends VaultTest {
     private void openZips(String... names) throws IOException {
         new File(Config.PATH_REAL_ZIP).mkdirs();
         for (String name : names) {
-            try (FileOutputStream out = new FileOutputStream(Config.PATH_REAL_ZIP + name)) {
-                out.write(name.getBytes());
-            }
+            write(Config.PATH_REAL_ZIP + name, name);
         }
         MainActivity main = start(MainActivity.class);
         click(main.findViewById(R.id.tab_zips));
