@@ -10,10 +10,8 @@ public class BP {
 
     private static final int CODE_UNPAID = -2;
 
-    private static String sAppId;
-
+    // No payment service to register with, so the app id is not kept.
     public static void init(String appId) {
-        sAppId = appId;
     }
 
     public static void pay(Context context, String title, String describe, double price, PListener listener) {

@@ -14,15 +14,10 @@ public class Tencent {
 
     private static final int REQUEST_QQ_SHARE = 10103;
 
-    private final String mAppId;
     private IUiListener mListener;
 
-    private Tencent(String appId) {
-        mAppId = appId;
-    }
-
     public static Tencent createInstance(String appId, Context context) {
-        return new Tencent(appId);
+        return new Tencent();
     }
 
     public void shareToQQ(Activity activity, Bundle params, IUiListener listener) {

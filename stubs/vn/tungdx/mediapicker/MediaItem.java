@@ -7,15 +7,13 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 /**
- * Stand-in for the tungdx media picker's picked item: a media type (2 = video) and its uri.
+ * Stand-in for the tungdx media picker's picked item: its uri (the stand-in picks videos only, type 2).
  */
 public class MediaItem {
 
-    private final int mType;
     private final Uri mUriOrigin;
 
     public MediaItem(int type, Uri uriOrigin) {
-        mType = type;
         mUriOrigin = uriOrigin;
     }
 

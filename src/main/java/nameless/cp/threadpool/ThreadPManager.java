@@ -8,13 +8,11 @@ import java.util.concurrent.Executors;
  */
 public class ThreadPManager {
 
-	// Queue order of the tasks; only 0 (FIFO) is used.
-	private int mType;
 	private int mPoolSize;
 	private ExecutorService mPool;
 
+	// type: the queue order of the tasks; only 0 (FIFO) is used, which the pool gives.
 	public ThreadPManager(int type, int poolSize) {
-		this.mType = type;
 		this.mPoolSize = poolSize;
 	}
 

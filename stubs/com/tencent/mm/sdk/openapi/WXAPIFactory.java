@@ -22,7 +22,6 @@ public class WXAPIFactory {
     private static class WXApi implements IWXAPI {
 
         private final Context mContext;
-        private String mAppId;
 
         WXApi(Context context) {
             mContext = context;
@@ -30,7 +29,6 @@ public class WXAPIFactory {
 
         @Override
         public boolean registerApp(String appId) {
-            mAppId = appId;
             return true;
         }
 
