@@ -96,7 +96,7 @@ public class AlbumsTest extends VaultTest {
     }
 
     @Test
-    public void gridShowsIntroduceAndNewAlbum() {
+    public void gridShowsIntroduceAndNewAlbum() throws InterruptedException {
         mMain = start(MainActivity.class);
         View intro = cell(AlbumsFragment.gridView, INTRO);
         assertEquals("1", ((TextView) intro.findViewById(R.id.album_number)).getText().toString());
@@ -104,6 +104,12 @@ public class AlbumsTest extends VaultTest {
         assertTrue(cover.length() > 0);
         Album shownAlbum = (Album) AlbumsFragment.gridView.getAdapter().getItem(0);
         assertEquals(cover.getPath(), new File(shownAlbum.getPicture()).getPath());
+        ImageView picture = (ImageView) intro.findViewById(R.id.album_picture);
+        for (int i = 0; i < 100 && picture.getDrawable() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(picture.getDrawable() != null);
 
         click(mMain.findViewById(R.id.newAlbum));
         Dialog dialog = typeAlbumName("trip");
@@ -134,7 +140,7 @@ public class AlbumsTest extends VaultTest {
         assertEquals(Arrays.asList(INTRO), shown());
     }
 
-    /** Each choice flips the direction, so choosing the same again reverses; the order shows on the next getImages. */
+    /** Each choice flips the direction, so choosing the same again reverses; the grid shows it at once. 取消 only closes. */
     @Test
     public void sortOrdersAndReverses() throws IOException {
         album("a", 30000, "2000-01-03 00:00:00");
@@ -142,6 +148,9 @@ public class AlbumsTest extends VaultTest {
         album("c", 20000, "2000-01-02 00:00:00");
         mMain = start(MainActivity.class);
         assertEquals(Arrays.asList("b", "c", "a", INTRO), shown());
+        click(mMain.findViewById(R.id.img_sort));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         int[] picks = {R.id.tv_date, R.id.tv_date, R.id.tv_name, R.id.tv_name, R.id.tv_size, R.id.tv_size};
         String[][] orders = {{INTRO, "a", "c", "b"}, {"b", "c", "a", INTRO},
@@ -152,7 +161,6 @@ public class AlbumsTest extends VaultTest {
             Dialog sort = ShadowDialog.getLatestDialog();
             click(sort.findViewById(picks[i]));
             assertFalse(sort.isShowing());
-            click(mMain.findViewById(R.id.tab_albums));
             assertEquals("pick " + i, Arrays.asList(orders[i]), shown());
         }
     }
@@ -180,6 +188,21 @@ public class AlbumsTest extends VaultTest {
         assertEquals("成功导出到相册", lastToast());
         assertEquals(6, new File(Config.PATH_PUBLIC_IMG + "keep/keep.jpg").length());
         assertEquals(17657, new File(Config.PATH_PUBLIC_IMG + INTRO + "/introduce.jpg").length());
+
+        // The next session starts unticked, and its first 全选 ticks all.
+        click(mMain.findViewById(R.id.img_edit));
+        assertEquals(View.GONE, cell(AlbumsFragment.gridView, INTRO).findViewById(R.id.id_item_check).getVisibility());
+        click(mMain.findViewById(R.id.img_sort));
+        assertEquals(View.VISIBLE, cell(AlbumsFragment.gridView, INTRO).findViewById(R.id.id_item_check).getVisibility());
+    }
+
+    @Test
+    public void emptyDecoyGridEntersEditMode() {
+        SPUtils.put(context, "loginType", 0);
+        mMain = start(MainActivity.class);
+        assertEquals(View.VISIBLE, AlbumsFragment.instance.getView().findViewById(R.id.tv_empty).getVisibility());
+        click(mMain.findViewById(R.id.img_edit));
+        assertTrue(AlbumsFragment.isEdit);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package nameless.cp;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -19,9 +20,15 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 
 import nameless.cp.activity.MainActivity;
 import nameless.cp.fragment.MovieFragment;
+import nameless.cp.widget.MaterialDialog;
 import vn.tungdx.mediapicker.activities.MediaPickerActivity;
 import vn.tungdx.mediapicker.activities.MediaPickerFragment;
 
@@ -63,12 +70,12 @@ public class MovieTest extends VaultTest {
         return (GridView) mView.findViewById(R.id.movie_gridView);
     }
 
-    /** The thumbnails are made on ThreadPManager's threads. */
+    /** The thumbnails are made on ThreadPManager's threads, the cells added on the main one. */
     private void waitForCells(int count) throws InterruptedException {
         for (int i = 0; i < 100 && grid().getAdapter().getCount() < count; i++) {
             Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
         }
-        ShadowLooper.idleMainLooper();
     }
 
     private void tap(int id) {
@@ -87,6 +94,7 @@ public class MovieTest extends VaultTest {
 
         assertEquals(1, grid().getChildCount());
         assertEquals(View.GONE, mView.findViewById(R.id.tv_empty).getVisibility());
+        assertEquals(View.GONE, mView.findViewById(R.id.img_upload).getVisibility());
     }
 
     @Test
@@ -130,10 +138,17 @@ public class MovieTest extends VaultTest {
         openMovies();
         waitForCells(1);
 
-        tap(R.id.img_trash);
-        tap(R.id.img_import);
         ImageView check = (ImageView) grid().getChildAt(0).findViewById(R.id.img_check);
-        assertEquals(R.mipmap.ic_select, shadowOf(check.getDrawable()).getCreatedFromResId());
+        for (int session = 0; session < 2; session++) {
+            // Each session's first select-all ticks all.
+            tap(R.id.img_trash);
+            tap(R.id.img_import);
+            assertEquals(R.mipmap.ic_select, shadowOf(check.getDrawable()).getCreatedFromResId());
+            if (session == 0) {
+                tap(R.id.img_take);
+                click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel));
+            }
+        }
         tap(R.id.img_trash);
 
         assertFalse(video.exists());
@@ -145,7 +160,7 @@ public class MovieTest extends VaultTest {
     @Test
     public void movDialogInEditMode() throws IOException {
         openMovies();
-        for (int id : new int[]{R.id.tv_cancel, R.id.tv_upload_album, R.id.tv_upload_zip}) {
+        for (int id : new int[]{R.id.tv_cancel, R.id.tv_upload_album}) {
             tap(R.id.img_trash);
             assertEquals(R.mipmap.ic_trash, trashIcon());
             tap(R.id.img_take);
@@ -162,5 +177,63 @@ public class MovieTest extends VaultTest {
         tap(R.id.img_take);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_upload_zip));
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    /** Ticks the first two cells in edit mode and picks a MovDialog row; answers the ticked videos' names. */
+    private List<String> tickTwoAnd(int row) {
+        tap(R.id.img_trash);
+        click(grid().getChildAt(0));
+        click(grid().getChildAt(1));
+        tap(R.id.img_take);
+        click(ShadowDialog.getLatestDialog().findViewById(row));
+        assertEquals(R.mipmap.ic_edit, trashIcon());
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            names.add(new File(MovieFragment.mMediaSelectedList.get(i).getPathOrigin(context)).getParentFile().getName());
+        }
+        Collections.sort(names);
+        return names;
+    }
+
+    /** Each video keeps its own thumbnail; 导出到相册 copies the ticked ones out, 压缩 zips them under a new name. */
+    @Test
+    public void exportAndZipTickedVideos() throws Exception {
+        for (String name : new String[]{"a.mp4", "b.mp4", "c.mp4"}) {
+            storedVideo(name);
+        }
+        write(Config.PATH_REAL_ZIP + "taken.zip", "data");
+        openMovies();
+        waitForCells(3);
+        MovieFragment.instance.getImages();
+        waitForCells(3);
+        assertEquals(3, new HashSet<>(MovieFragment.mThumbnails).size());
+        assertEquals(3, new File(Config.PATH_REAL_THUMB).list().length);
+
+        List<String> exported = tickTwoAnd(R.id.tv_upload_album);
+        assertEquals("导出成功", lastToast());
+        List<String> copies = Arrays.asList(new File(Config.PATH_PUBLIC_IMG).list());
+        Collections.sort(copies);
+        assertEquals(exported, copies);
+        assertEquals(4, new File(Config.PATH_PUBLIC_IMG + copies.get(0)).length());
+        assertEquals(3, new File(Config.PATH_REAL_MOV).list().length);
+
+        List<String> zipped = tickTwoAnd(R.id.tv_upload_zip);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        String[][] answers = {{"", "文件名不能为空"}, {"taken", "已有相同文件名"}, {"v", "压缩成功"}};
+        for (String[] answer : answers) {
+            MaterialDialog.mEditeView.setText(answer[0]);
+            click(dialog.findViewById(R.id.btn_positive));
+            assertEquals(answer[1], lastToast());
+            assertEquals(!"v".equals(answer[0]), dialog.isShowing());
+        }
+        List<String> entries = new ArrayList<>();
+        try (ZipFile zip = new ZipFile(Config.PATH_REAL_ZIP + "v.zip")) {
+            for (ZipEntry entry : Collections.list(zip.entries())) {
+                entries.add(entry.getName());
+            }
+        }
+        Collections.sort(entries);
+        assertEquals(zipped, entries);
+        assertFalse(new File(Config.PATH_REAL_ZIP + "v").exists());
     }
 }

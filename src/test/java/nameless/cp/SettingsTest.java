@@ -1,11 +1,15 @@
 package nameless.cp;
 
+import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,6 +30,7 @@ import nameless.cp.utils.SPUtils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 8: the Settings tab of the main screen. */
 public class SettingsTest extends VaultTest {
@@ -74,7 +79,12 @@ public class SettingsTest extends VaultTest {
         assertEquals("本机识别码已经复制到剪贴板", lastToast());
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         String clip = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
-        assertTrue(clip, clip.contains(DeviceManager.getInstallationId(context)));
+        assertEquals(DeviceManager.getInstallationId(context), clip);
+
+        PayActivity pay = start(PayActivity.class);
+        context.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(pay.isFinishing());
     }
 
     @Test
@@ -90,10 +100,24 @@ public class SettingsTest extends VaultTest {
     @Test
     public void updateAnswers() throws IOException {
         openSettings();
-        appVersions("[{\"version_i\": 1}, {\"version_i\": 2}]");
+        appVersions("[{\"version_i\": 1}, {\"version_i\": 2, \"version\": \"1.1\", \"target_size\": \"1024\", "
+                + "\"path\": \"http://example.com/cp.apk\"}]");
         int toasts = ShadowToast.shownToastCount();
         click(mSettings.findViewById(R.id.lay_update));
         assertEquals(toasts, ShadowToast.shownToastCount());
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(shadowOf(dialog).getMessage().toString().contains("1.1"));
+        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        Intent view = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("http://example.com/cp.apk", view.getDataString());
+
+        appVersions("[{\"version_i\": 2, \"target_size\": \"1024\"}]");
+        click(mSettings.findViewById(R.id.lay_update));
+        assertTrue(lastToast(), lastToast().startsWith("请检查你AppVersion表的必填项"));
+        appVersions("[{\"version_i\": 2, \"target_size\": \"1 MB\", \"android_url\": \"http://example.com/cp.apk\"}]");
+        click(mSettings.findViewById(R.id.lay_update));
+        assertTrue(lastToast(), lastToast().startsWith("请检查target_size填写的格式"));
 
         appVersions("not json");
         click(mSettings.findViewById(R.id.lay_update));

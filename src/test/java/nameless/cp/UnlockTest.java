@@ -41,9 +41,13 @@ public class UnlockTest extends VaultTest {
         mCalculator = start(CalculatorActivity.class);
         assertEquals(MainActivity.class.getName(), enter("").getComponent().getClassName());
         assertEquals(1, loginType());
+        SPUtils.put(context, "secDPass", "5678");
+        assertEquals(MainActivity.class.getName(), enter("5678").getComponent().getClassName());
+        assertEquals(0, loginType());
+        assertEquals(MainActivity.class.getName(), enter("12").getComponent().getClassName());
+        assertEquals(1, loginType());
 
         SPUtils.put(context, "secPass", "1234");
-        SPUtils.put(context, "secDPass", "5678");
         assertNull(enter("12"));
         assertNull(enter("9999"));
 

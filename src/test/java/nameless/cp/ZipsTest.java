@@ -86,14 +86,16 @@ public class ZipsTest extends VaultTest {
         tap(R.id.img_all);
         assertFalse(checked("a.zip") || checked("b.zip") || checked("c.zip"));
 
-        click(row("a.zip"));
-        click(row("c.zip"));
+        tap(R.id.img_all);
+        click(row("b.zip"));
         tap(R.id.img_trash);
         assertArrayEquals(new String[]{"b.zip"}, new File(Config.PATH_REAL_ZIP).list());
         assertEquals(1, list().getAdapter().getCount());
         assertFalse(checked("b.zip"));
 
-        click(row("b.zip"));
+        // The rebuilt list's first 全选 ticks all.
+        tap(R.id.img_all);
+        assertTrue(checked("b.zip"));
         tap(R.id.img_trash);
         assertEquals(0, new File(Config.PATH_REAL_ZIP).list().length);
         assertEquals(View.VISIBLE, mZips.findViewById(R.id.tv_empty).getVisibility());

@@ -14,8 +14,8 @@ import nameless.cp.utils.SPUtils;
 
 /**
  * The launcher, dressed as a calculator. "=" opens the vault with the vault password (real
- * folders) or the decoy password (fake folders); while no vault password is set it always opens
- * the real vault.
+ * folders) or the decoy password (fake folders); while no vault password is set any other entry
+ * opens the real vault.
  */
 public class CalculatorActivity extends BaseActivity {
 
@@ -40,7 +40,7 @@ public class CalculatorActivity extends BaseActivity {
                 String input = mTvInput.getText().toString();
                 String secPass = (String) SPUtils.get(this, "secPass", "");
                 String secDPass = (String) SPUtils.get(this, "secDPass", "");
-                if (secPass.isEmpty() || input.equals(secPass)) {
+                if (input.equals(secPass) || (secPass.isEmpty() && !input.equals(secDPass))) {
                     openMain(1);
                 } else if (!secDPass.isEmpty() && input.equals(secDPass)) {
                     openMain(0);

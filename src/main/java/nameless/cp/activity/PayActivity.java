@@ -5,20 +5,21 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import c.b.BP;
 import c.b.PListener;
 
 import nameless.cp.R;
-import nameless.cp.base.BaseActivity;
+import nameless.cp.base.BaseFragmentActivity;
 import nameless.cp.utils.SPUtils;
 import nameless.cp.utils.ToastUtils;
 
 /**
  * Sells the pro edition through BP. Only a payment that BP reports sets "isVip".
  */
-public class PayActivity extends BaseActivity {
+public class PayActivity extends BaseFragmentActivity {
 
     private static final double PRICE = 6.0;
 
@@ -28,8 +29,9 @@ public class PayActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // BaseActivity.setContentView binds ButterKnife and initialises BP.
+        // BP is initialised by the calculator (BaseActivity).
         setContentView(R.layout.activity_pay);
+        ButterKnife.bind(this);
         mTvPrice.setText(String.format("￥%.2f", PRICE));
     }
 

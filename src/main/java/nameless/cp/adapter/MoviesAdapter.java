@@ -17,8 +17,8 @@ import nameless.cp.R;
 import vn.tungdx.mediapicker.MediaItem;
 
 /**
- * Grid adapter for videos. Data, thumbnails, mode and selection are static, because
- * ThreadPoolTaskFile appends to them from its worker threads.
+ * Grid adapter for videos. Data, thumbnails, mode and selection are static and shared with
+ * MovieFragment, which appends to them as thumbnails are made.
  */
 public class MoviesAdapter extends BaseContentAdapter<MediaItem> {
 
@@ -117,9 +117,10 @@ public class MoviesAdapter extends BaseContentAdapter<MediaItem> {
     }
 
     /**
-     * Clears every selection.
+     * Clears every selection, so the next select-all selects.
      */
     public void cancelAll() {
+        selectType = 0;
         for (int i = 0; i < mData.size(); i++) {
             isSelected.put(i, false);
         }

@@ -342,16 +342,16 @@ public class AlbumsFragment extends BaseFragment implements
 		for (int i = 0; i < mListItems.size(); i++) {
 			Log.e("========sort========", "" + mListItems.get(i).getSize());
 		}
-		// mAdapter is only replaced when at least one album exists. An empty result just swaps
-		// which view is visible.
+		// The adapter is replaced even for an empty list, so edit mode always has one.
+		mAdapter = new AlbumsAdapter(mContext, mListItems);
+		gridView.setAdapter(mAdapter);
 		if (mListItems.size() == 0) {
 			tvEmpty.setVisibility(View.VISIBLE);
 			gridView.setVisibility(View.GONE);
 		} else {
 			tvEmpty.setVisibility(View.GONE);
 			gridView.setVisibility(View.VISIBLE);
-			mAdapter = new AlbumsAdapter(mContext, mListItems);
-            gridView.setAdapter(mAdapter);		}
+		}
 	}
 
 	/**
@@ -543,6 +543,9 @@ public class AlbumsFragment extends BaseFragment implements
 				mIvEdit.setImageResource(R.mipmap.ic_trash);
 				mIvNewAlbum.setImageResource(R.mipmap.ic_upload);
 				isEdit = true;
+				// Each edit session starts with nothing ticked.
+				state = false;
+				initDate(false);
 				mAdapter.notifyDataSetChanged();
 			} else {
 				if (isChoose()) {
@@ -767,12 +770,12 @@ public class AlbumsFragment extends BaseFragment implements
 
 	@Override
 	public void onCancel() {
-		movDialog.dismiss();
+		sortDialog.dismiss();
 	}
 
 	/**
 	 * Each sort choice flips the direction and then sets the type, so picking the same type twice
-	 * reverses it. The new order applies the next time getImages runs.
+	 * reverses it. The grid is reloaded in the new order at once.
 	 */
 	@Override
 	public void onDate() {
@@ -783,6 +786,7 @@ public class AlbumsFragment extends BaseFragment implements
 		}
 		SORT_TYPE = 0;
 		sortDialog.dismiss();
+		getImages();
 	}
 
 	@Override
@@ -794,6 +798,7 @@ public class AlbumsFragment extends BaseFragment implements
 		}
 		SORT_TYPE = 1;
 		sortDialog.dismiss();
+		getImages();
 	}
 
 	@Override
@@ -805,6 +810,7 @@ public class AlbumsFragment extends BaseFragment implements
 		}
 		SORT_TYPE = 2;
 		sortDialog.dismiss();
+		getImages();
 	}
 
 	public void zip() {

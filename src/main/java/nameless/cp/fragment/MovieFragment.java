@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -23,6 +24,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,6 +41,8 @@ import nameless.cp.utils.LogUtils;
 import nameless.cp.utils.MenuEvent;
 import nameless.cp.utils.SPUtils;
 import nameless.cp.utils.ToastUtils;
+import nameless.cp.utils.ZipUtil;
+import nameless.cp.widget.MaterialDialog;
 import nameless.cp.widget.MovDialog;
 import nameless.cp.widget.OnMovDialogListener;
 
@@ -582,9 +586,16 @@ public class MovieFragment extends BaseFragment implements View.OnClickListener,
         mAdapter.notifyDataSetChanged();
     }
 
+    /**
+     * Copies each ticked video to the public folder under its original name; the vault keeps it.
+     */
     @Override
     public void onAlbum() {
         movDialog.dismiss();
+        for (File video : getChosen()) {
+            FileUtils.copyfile(video, new File(Config.PATH_PUBLIC_IMG + video.getParentFile().getName()), true);
+        }
+        Toast.makeText(mContext, "导出成功", Toast.LENGTH_LONG).show();
 
         MoviesAdapter.CLICK_TYPE = 0;
         lookStatus();
@@ -594,12 +605,65 @@ public class MovieFragment extends BaseFragment implements View.OnClickListener,
 
     @Override
     public void onReady(File mFile) {
-        // new Handler() binds to the thread that constructed the fragment. The adapter refresh
-        // therefore runs there, whatever thread calls onReady.
-        handler.sendEmptyMessage(0);
+        // new Handler() binds to the thread that constructed the fragment. The video is added to
+        // the lists there, whatever thread calls onReady.
+        handler.obtainMessage(0, mFile).sendToTarget();
     }
 
+    /**
+     * The files of the ticked videos.
+     */
+    private List<File> getChosen() {
+        List<File> videos = new ArrayList<File>();
+        for (int i = 0; i < mMediaSelectedList.size(); i++) {
+            if (MoviesAdapter.getIsSelected().get(i)) {
+                videos.add(new File(mMediaSelectedList.get(i).getPathOrigin(mContext)));
+            }
+        }
+        return videos;
+    }
+
+    /**
+     * Asks for a file name, then zips the ticked videos, staged under their original names in a
+     * folder of that name, into PATH_REAL_ZIP + name + ".zip".
+     */
     public void zip() {
+        final List<File> videos = getChosen();
+        final MaterialDialog dialog = new MaterialDialog(mContext);
+        dialog.setTitle("视频压缩");
+        dialog.setMessageVisible(View.GONE);
+        dialog.setPositiveButton("确定", new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String name = MaterialDialog.mEditeView.getText().toString();
+                if (TextUtils.isEmpty(name)) {
+                    Toast.makeText(mContext, "文件名不能为空", Toast.LENGTH_LONG).show();
+                } else if (FileUtils.isExistFileName(name + ".zip", Config.PATH_REAL_ZIP)) {
+                    Toast.makeText(mContext, "已有相同文件名", Toast.LENGTH_LONG).show();
+                } else {
+                    String dir = Config.PATH_REAL_ZIP + name + "/";
+                    FileManager.createDir(dir);
+                    for (File video : videos) {
+                        FileUtils.copyfile(video, new File(dir + video.getParentFile().getName()), true);
+                    }
+                    try {
+                        ZipUtil.zip(dir, Config.PATH_REAL_ZIP + name + ".zip");
+                    } catch (IOException e) {
+                        LogUtils.e(e.getMessage());
+                    }
+                    FileManager.deleteDir(new File(dir));
+                    Toast.makeText(mContext, "压缩成功", Toast.LENGTH_LONG).show();
+                    dialog.dismiss();
+                }
+            }
+        });
+        dialog.setNegativeButton("取消", new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+            }
+        });
+        dialog.show();
 
         lookStatus();
         MoviesAdapter.CLICK_TYPE = 0;
@@ -612,6 +676,14 @@ public class MovieFragment extends BaseFragment implements View.OnClickListener,
             super.handleMessage(msg);
             switch (msg.what) {
                 case 0:
+                    // A video whose thumbnail was made becomes a cell, unticked.
+                    File video = (File) msg.obj;
+                    String thumbnail = ThreadPoolTaskFile.getThumbnail(video);
+                    if (new File(thumbnail).exists()) {
+                        mMediaSelectedList.add(new MediaItem(2, Uri.fromFile(video)));
+                        mThumbnails.add("file://" + thumbnail);
+                        MoviesAdapter.getIsSelected().put(mThumbnails.size() - 1, false);
+                    }
                     mAdapter.notifyDataSetChanged();
                     break;
             }
@@ -625,8 +697,7 @@ public class MovieFragment extends BaseFragment implements View.OnClickListener,
 
     @Override
     public void onZip() {
-        // Uses the same quota rule as import, but against LIMIT_NUMBER_ZIP. zip() itself only
-        // leaves edit mode.
+        // Uses the same quota rule as import, but against LIMIT_NUMBER_ZIP.
         movDialog.dismiss();
         Boolean iVip = (Boolean) SPUtils
                 .get(mContext, "isVip", false);

@@ -197,8 +197,8 @@ public class SettingsFragment extends BaseFragment implements View.OnClickListen
 	public boolean onLongClick(View v) {
 		switch (v.getId()) {
 		case R.id.lay_imei:
-			// Copies the whole label, prefix included, not just the ID.
-			ClipUtils.clip(mContext, mTvImei.getText().toString());
+			// The installation id alone, without the label's prefix.
+			ClipUtils.clip(mContext, DeviceManager.getInstallationId(mContext));
 			ToastUtils.showLong(mContext, "本机识别码已经复制到剪贴板");
 			break;
 

@@ -37,7 +37,7 @@ public class ZipFragment extends BaseFragment implements View.OnClickListener {
     public static ImageView       mIvAll, mIvTrash, mIvEmail;
     public static ArrayList<Zip>  mListItems;
     public static ZipAdapter      mAdapter;
-    boolean                       state  = false;
+    static boolean                state  = false;
 
     public boolean isSent = false;
 
@@ -76,6 +76,9 @@ public class ZipFragment extends BaseFragment implements View.OnClickListener {
      * replaced, so it still holds the previous adapter.
      */
     public static void refresh(){
+        // A rebuilt list starts with nothing ticked.
+        state = false;
+        mIvAll.setImageResource(R.mipmap.ic_all);
         mListItems = new ArrayList<Zip>();
         // Create dir
         FileManager.createDir(Config.PATH_REAL_ZIP);

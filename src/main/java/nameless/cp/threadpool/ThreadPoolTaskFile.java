@@ -2,24 +2,17 @@ package nameless.cp.threadpool;
 
 import android.graphics.Bitmap;
 import android.media.ThumbnailUtils;
-import android.net.Uri;
 import android.provider.MediaStore;
 
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.HashMap;
 
 import nameless.cp.Config;
-import nameless.cp.adapter.MoviesAdapter;
-import nameless.cp.fragment.MovieFragment;
-
-import vn.tungdx.mediapicker.MediaItem;
 
 /**
- * Makes a video thumbnail for the file and appends it to the static lists shared by MovieFragment
- * and MoviesAdapter.
+ * Makes a video thumbnail for the file; the callback adds the video to the grid's lists.
  */
 public class ThreadPoolTaskFile extends ThreadPoolTask{
 
@@ -32,35 +25,25 @@ public class ThreadPoolTaskFile extends ThreadPoolTask{
 
 	@Override
 	public void run() {
-        // This is null when no frame can be extracted. Nothing is added then, but the callback
-        // still fires.
+        // This is null when no frame can be extracted. No thumbnail is saved then, but the
+        // callback still fires.
         Bitmap bitmap = ThumbnailUtils.createVideoThumbnail(this.getFile().getAbsolutePath(), MediaStore.Images.Thumbnails.MINI_KIND);
         if (bitmap != null) {
-            // Names come from the current millisecond. Two tasks in the same millisecond would
-            // overwrite each other's file.
-            String fileName = System.currentTimeMillis()+".jpg";
-            saveBitmap(bitmap, Config.PATH_REAL_THUMB, fileName);
-            String thumbNail = Config.PATH_REAL_THUMB + fileName;
-
-            if (thumbNail != null) {
-                Uri thumbnail = Uri.parse("file://" + thumbNail);
-                Uri contentUri = Uri.fromFile(this.file);
-                // 2: video media type
-                MediaItem item = new MediaItem(2, contentUri);
-                MovieFragment.mMediaSelectedList.add(item);
-                MovieFragment.mThumbnails.add(thumbnail.toString());
-                MoviesAdapter.mData= MovieFragment.mMediaSelectedList;
-                MoviesAdapter.mThumbnails = MovieFragment.mThumbnails;
-                // Replacing the map clears every earlier selection each time a thumbnail is added.
-                MoviesAdapter.isSelected = new HashMap<Integer, Boolean>();
-                MoviesAdapter.initDate();
-            }
+            File thumbnail = new File(getThumbnail(this.file));
+            saveBitmap(bitmap, thumbnail.getParent(), thumbnail.getName());
         }
         // Runs on this worker thread whether or not a thumbnail was made.
         if (callBack != null) {
             callBack.onReady(file);
         }
 
+    }
+
+    /**
+     * Each video's thumbnail is named after the video's path.
+     */
+    public static String getThumbnail(File video) {
+        return Config.PATH_REAL_THUMB + video.getAbsolutePath().replace('/', '_') + ".jpg";
     }
 
     public void saveBitmap(Bitmap bm, String dirName, String picName) {
@@ -70,8 +53,7 @@ public class ThreadPoolTaskFile extends ThreadPoolTask{
         }
         try {
             FileOutputStream out = new FileOutputStream(f);
-            // PNG ignores the quality value 90. Write failures are only printed, and run() still
-            // records the path.
+            // PNG ignores the quality value 90. Write failures are only printed.
             bm.compress(Bitmap.CompressFormat.PNG, 90, out);
             out.flush();
             out.close();
