@@ -121,9 +121,7 @@ public class MoviesAdapter extends BaseContentAdapter<MediaItem> {
      */
     public void cancelAll() {
         selectType = 0;
-        for (int i = 0; i < mData.size(); i++) {
-            isSelected.put(i, false);
-        }
+        initDate();
     }
 
     /**
