@@ -252,9 +252,10 @@ public class AlbumsTest extends VaultTest {
     @Test
     public void listFormOpensCreatesAndDeletes() throws IOException {
         album("trip", 5, "2000-01-01 00:00:00");
+        write(Config.PATH_REAL_IMG + "note.txt", "x");
         mMain = start(MainActivity.class);
         AbsListView list = showListForm(mMain);
-        assertEquals(2, shown(list).size());
+        assertEquals(3, shown(list).size());
         assertEquals("（1张图片）", ((TextView) cell(list, "trip").findViewById(R.id.album_num)).getText().toString());
 
         click(cell(list, "trip"));
@@ -265,7 +266,7 @@ public class AlbumsTest extends VaultTest {
         click(AlbumContentFragment.mIvNewAlbum);
         typeAlbumName("new");
         assertTrue(new File(Config.PATH_REAL_IMG + "new").isDirectory());
-        assertEquals(3, shown(list).size());
+        assertEquals(4, shown(list).size());
 
         click(AlbumContentFragment.mIvEdit);
         click(cell(list, "trip"));
@@ -273,6 +274,14 @@ public class AlbumsTest extends VaultTest {
         assertEquals("删除成功", lastToast());
         assertFalse(new File(Config.PATH_REAL_IMG + "trip").exists());
         assertEquals("", SPUtils.get(context, "tripcreate", ""));
-        assertEquals(2, shown(list).size());
+        assertEquals(3, shown(list).size());
+
+        // Export of the selected: a plain file among them copies nothing.
+        click(AlbumContentFragment.mIvEdit);
+        click(cell(list, "note.txt"));
+        click(cell(list, INTRO));
+        click(AlbumContentFragment.mIvNewAlbum);
+        assertEquals("成功导出到相册", lastToast());
+        assertTrue(new File(Config.PATH_PUBLIC_IMG + INTRO + "/introduce.jpg").isFile());
     }
 }

@@ -118,6 +118,12 @@ public class MovieTest extends VaultTest {
         assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, camera.getAction());
         shadowOf(mMain).receiveResult(camera, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(recorded)));
         assertTrue(new File(Config.PATH_REAL_MOV + "rec.3gp/.3gp").isFile());
+
+        // A recording whose uri gives no file path is left out.
+        tap(R.id.img_take);
+        shadowOf(mMain).receiveResult(nextStarted(), Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/video/media/1")));
+        assertEquals(3, new File(Config.PATH_REAL_MOV).list().length);
     }
 
     @Test

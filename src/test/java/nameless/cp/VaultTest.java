@@ -86,6 +86,11 @@ public abstract class VaultTest {
         return controller.get();
     }
 
+    /** The user goes to another app (the mail app, say) and comes back to the last screen started. */
+    protected void leaveAndReturn() {
+        mControllers.get(mControllers.size() - 1).pause().stop().restart().start().resume();
+    }
+
     protected <T extends Activity> T start(Class<T> type) {
         return start(type, new Intent(context, type));
     }

@@ -68,6 +68,26 @@ public class ZipUtilTest {
         assertEquals("C", read(new File(out, "b/c.txt")));
     }
 
+    /** A source that can't be listed or read fails the zip instead of leaving a partial archive unreported. */
+    @Test
+    public void zipReportsUnreadableSources() throws IOException {
+        File zip = new File(tmp.getRoot(), "out.zip");
+        try {
+            ZipUtil.zip(new File(tmp.getRoot(), "missing").getPath(), zip.getPath());
+            fail("zipped a missing folder");
+        } catch (IOException expected) {
+            // reported
+        }
+        File src = tmp.newFolder("src");
+        Files.createSymbolicLink(new File(src, "gone.txt").toPath(), new File(tmp.getRoot(), "gone").toPath());
+        try {
+            ZipUtil.zip(src.getPath(), zip.getPath());
+            fail("left out an unreadable file");
+        } catch (IOException expected) {
+            // reported
+        }
+    }
+
     /** Rule: an entry that would land outside the target folder is refused. */
     @Test
     public void unzipRefusesEntriesOutsideTheTarget() throws IOException {

@@ -2,6 +2,7 @@ package nameless.cp;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,6 +15,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
 
 import nameless.cp.activity.MainActivity;
 import nameless.cp.fragment.ZipFragment;
@@ -103,7 +105,7 @@ public class ZipsTest extends VaultTest {
     }
 
     @Test
-    public void emailNeedsTheDefaultAddress() throws IOException {
+    public void emailNeedsTheDefaultAddress() throws Exception {
         openZips("a.zip", "b.zip");
         click(row("b.zip"));
         tap(R.id.img_email);
@@ -122,5 +124,17 @@ public class ZipsTest extends VaultTest {
         File sent = new File(streams.get(0).getPath());
         assertEquals("b.zip", sent.getName());
         assertArrayEquals("b.zip".getBytes(), Files.readAllBytes(sent.toPath()));
+
+        // Back from the mail app the copies go 10 s later, but not while a later send's are there.
+        leaveAndReturn();
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        click(row("a.zip"));
+        tap(R.id.img_email);
+        Thread.sleep(10500);
+        shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS);
+        assertTrue(new File(Config.PATH_TEMP + "zip/a.zip").isFile());
+        leaveAndReturn();
+        shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS);
+        assertFalse(new File(Config.PATH_TEMP).exists());
     }
 }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
@@ -76,7 +77,7 @@ public class PicturesActivity extends BaseFragmentActivity implements
     boolean state = false;
 
     /**
-     * Set after handing files to the mail app. onResume clears it once PATH_TEMP has been removed.
+     * Set after handing files to the mail app. onResume clears it when it schedules PATH_TEMP's removal.
      */
     public boolean isSent = false;
     String name;
@@ -505,6 +506,7 @@ public class PicturesActivity extends BaseFragmentActivity implements
                                                             }
                                                         }
 
+                                                        String result = "压缩成功";
                                                         try {
                                                             ZipUtil.zip(
                                                                     Config.PATH_REAL_ZIP
@@ -515,13 +517,17 @@ public class PicturesActivity extends BaseFragmentActivity implements
                                                                             + ".zip");
                                                         } catch (IOException e) {
                                                             e.printStackTrace();
+                                                            // A broken archive is not kept.
+                                                            FileManager.deleteDir(new File(
+                                                                    Config.PATH_REAL_ZIP + name + ".zip"));
+                                                            result = "压缩失败";
                                                         }
                                                         FileManager.deleteDir(new File(
                                                                 Config.PATH_REAL_ZIP
                                                                         + name + "/"));
                                                         ok();
                                                         Toast.makeText(mContext,
-                                                                "压缩成功",
+                                                                result,
                                                                 Toast.LENGTH_LONG)
                                                                 .show();
                                                         materialDialog
@@ -677,27 +683,21 @@ public class PicturesActivity extends BaseFragmentActivity implements
 
         getImages();
 
-        // Email mode left copies under PATH_TEMP for the mail app to attach. They are removed on a
-        // background thread after 10 * 1000 ms = 10 s, giving the mail app time to read them. The
-        // whole PATH_TEMP folder is deleted, not only this album's subfolder.
+        // Email mode left copies under PATH_TEMP for the mail app to attach. They are removed
+        // after 10 * 1000 ms = 10 s, giving the mail app time to read them, unless a later send
+        // has put new attachments there. The whole PATH_TEMP folder is deleted, not only this
+        // album's subfolder.
         if (isSent) {
-            new Thread(new Runnable() {
+            isSent = false;
+            final int sent = EmailUtils.mSent;
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    try {
-                        Thread.sleep(10 * 1000);
-
-                    } catch (InterruptedException e) {
-                        // An interrupted sleep is only logged. The temp folder is still deleted
-                        // straight away.
-                        Log.e("InterruptedException", e.getMessage());
+                    if (sent == EmailUtils.mSent) {
+                        FileManager.deleteDir(new File(Config.PATH_TEMP));
                     }
-
-                    FileManager.deleteDir(new File(Config.PATH_TEMP));
-
-                    isSent = false;
                 }
-            }).start();
+            }, 10 * 1000);
         }
         super.onResume();
     }

@@ -88,9 +88,14 @@ public class AlbumsAdapter extends BaseAdapter {
         final Album album = mData.get(position);
 
         String picture = album.getPicture();
-        // Glide loads only when a picture path exists; otherwise the image view is left as it is.
+        // Glide loads only when a picture path exists; otherwise a recycled cell is reset to the
+        // layout's placeholder.
         if (picture != null)
             Glide.with(mContext).load(picture).into(holder.mImageView);
+        else {
+            Glide.clear(holder.mImageView);
+            holder.mImageView.setImageResource(R.mipmap.ic_album_init);
+        }
 
         if (CLICK_TYPE == 0) {
             holder.mIvCheck.setVisibility(View.GONE);

@@ -341,8 +341,9 @@ public class AlbumContentFragment extends BaseFragment
                                 }
                                 if (file != null)
                                 {
+                                    // A plain file or an unreadable folder lists as null.
                                     File[] files = file.listFiles();
-                                    for (int j = 0; j < files.length; j++)
+                                    for (int j = 0; files != null && j < files.length; j++)
                                     {
                                         FileUtils.copyFile(files[j].getAbsolutePath(), Config.PATH_PUBLIC_IMG + mListItems.get(i).getName() + "/");
                                     }

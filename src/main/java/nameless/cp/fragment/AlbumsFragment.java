@@ -513,8 +513,9 @@ public class AlbumsFragment extends BaseFragment implements
 								file = new File(Config.PATH_REAL_IMG + "/" + mListItems.get(i).getName());
 							}
 							if (file != null) {
+								// A plain file or an unreadable folder lists as null.
 								File[] files = file.listFiles();
-								for (int j = 0; j < files.length; j++) {
+								for (int j = 0; files != null && j < files.length; j++) {
 									FileUtils.copyFile(files[j].getAbsolutePath(),
 											Config.PATH_PUBLIC_IMG + mListItems.get(i).getName() + "/");
 								}
@@ -664,11 +665,12 @@ public class AlbumsFragment extends BaseFragment implements
 		super.onActivityResult(requestCode, resultCode, data);
 		if (requestCode == REQUEST_MEDIA) {
 		} else if (requestCode == 1) {// 录像
-			if (resultCode == android.app.Activity.RESULT_OK) {
+			// A result whose uri resolves to no file path is skipped.
+			String filePath = resultCode == android.app.Activity.RESULT_OK ? getRealFilePath(mContext, data.getData()) : null;
+			if (filePath != null) {
 				// The file name is the last path segment and the type runs from the last dot. For
 				// "/x/clip.mp4" that gives "clip.mp4" and ".mp4", so the copy goes to PATH_*_MOV +
 				// "clip.mp4/.mp4".
-				String filePath = getRealFilePath(mContext, data.getData());
 				String fileName = filePath.substring(filePath.lastIndexOf("/") + 1, filePath.length());
 				String type = filePath.substring(filePath.lastIndexOf("."), filePath.length());
 				int loginType = (int) SPUtils.get(mContext, "loginType", 1);

@@ -502,10 +502,10 @@ public class MovieFragment extends BaseFragment implements View.OnClickListener,
                 }
             }
         } else if (requestCode == 1) {
-            if (resultCode == -1) {
-                // The camera result must carry a URI that resolves to a file path. The name split
-                // below needs a non-null path that contains a dot.
-                String filePath = getRealFilePath(mContext, data.getData());
+            // A result whose uri resolves to no file path is skipped. The name split below needs
+            // a path that contains a dot.
+            String filePath = resultCode == -1 ? getRealFilePath(mContext, data.getData()) : null;
+            if (filePath != null) {
                 String fileName = filePath.substring(
                         filePath.lastIndexOf("/") + 1, filePath.length());
                 String type = filePath.substring(filePath.lastIndexOf("."),
@@ -646,13 +646,17 @@ public class MovieFragment extends BaseFragment implements View.OnClickListener,
                     for (File video : videos) {
                         FileUtils.copyfile(video, new File(dir + video.getParentFile().getName()), true);
                     }
+                    String result = "压缩成功";
                     try {
                         ZipUtil.zip(dir, Config.PATH_REAL_ZIP + name + ".zip");
                     } catch (IOException e) {
                         LogUtils.e(e.getMessage());
+                        // A broken archive is not kept.
+                        FileManager.deleteDir(new File(Config.PATH_REAL_ZIP + name + ".zip"));
+                        result = "压缩失败";
                     }
                     FileManager.deleteDir(new File(dir));
-                    Toast.makeText(mContext, "压缩成功", Toast.LENGTH_LONG).show();
+                    Toast.makeText(mContext, result, Toast.LENGTH_LONG).show();
                     dialog.dismiss();
                 }
             }

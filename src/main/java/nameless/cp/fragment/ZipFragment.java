@@ -4,8 +4,8 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.os.Handler;
 import android.text.TextUtils;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -123,20 +123,18 @@ public class ZipFragment extends BaseFragment implements View.OnClickListener {
         refresh();
 
         // 在10 秒后删除发送的文件夹
+        // unless a later send has put new attachments there.
         if (isSent) {
-            new Thread(new Runnable() {
+            isSent = false;
+            final int sent = EmailUtils.mSent;
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    try {
-                        Thread.sleep(10000);
-                    } catch (InterruptedException e) {
-                        // If interrupted, the sleep is cut short and the deletion still happens.
-                        Log.e("InterruptedException", e.getMessage());
+                    if (sent == EmailUtils.mSent) {
+                        FileManager.deleteDir(new File(Config.PATH_TEMP));
                     }
-                    FileManager.deleteDir(new File(Config.PATH_TEMP));
-                    isSent = false;
                 }
-            }).start();
+            }, 10000);
 
         }
     }

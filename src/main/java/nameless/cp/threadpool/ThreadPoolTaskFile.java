@@ -54,9 +54,12 @@ public class ThreadPoolTaskFile extends ThreadPoolTask{
         try {
             FileOutputStream out = new FileOutputStream(f);
             // PNG ignores the quality value 90. Write failures are only printed.
-            bm.compress(Bitmap.CompressFormat.PNG, 90, out);
-            out.flush();
-            out.close();
+            try {
+                bm.compress(Bitmap.CompressFormat.PNG, 90, out);
+                out.flush();
+            } finally {
+                out.close();
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {

@@ -10,6 +10,11 @@ import java.util.ArrayList;
 public class EmailUtils {
 
 	/**
+	 * Counts the sends, so that a PATH_TEMP cleanup scheduled before a later send leaves its files.
+	 */
+	public static int mSent;
+
+	/**
 	 * Hands the files to a mail app chosen by the user, addressed to the given address.
 	 */
 	public static void sendEmailFiles(Context context, String to, String subject, String text, File[] files) {
@@ -26,5 +31,6 @@ public class EmailUtils {
 		Intent chooser = Intent.createChooser(intent, "请选择邮件应用");
 		chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		context.startActivity(chooser);
+		mSent++;
 	}
 }

@@ -2,6 +2,7 @@ package nameless.cp.utils;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,12 +46,16 @@ public class ZipUtil {
 				// Only the children of a directory are added, so its own name is not a path
 				// prefix: "src/b/c.txt" is stored as "b/c.txt".
 				File[] files = file.listFiles();
+				if (files == null) {
+					throw new FileNotFoundException(srcFileString);
+				}
 				for (int i = 0; i < files.length; i++) {
 					zipFileOrDirectory(outZip, files[i], "");
 				}
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw e;
 		} finally {
 			// 关闭流
 			try {
@@ -62,6 +67,7 @@ public class ZipUtil {
 				}
 			} catch (IOException e) {
 				e.printStackTrace();
+				throw e;
 			}
 		}
 	}
@@ -100,6 +106,9 @@ public class ZipUtil {
 			} else {
 				// 压缩目录
 				File[] entries = fileOrDirectory.listFiles();
+				if (entries == null) {
+					throw new FileNotFoundException(fileOrDirectory.getPath());
+				}
 				// Each level adds its directory name plus "/", so "b" then "c.txt" gives
 				// "b/c.txt". An empty directory adds no entry.
 				for (int i = 0; i < entries.length; i++) {
@@ -110,6 +119,7 @@ public class ZipUtil {
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw e;
 		} finally {
 			// 关闭流
 			try {
