@@ -92,7 +92,7 @@ public class AlbumsTest extends VaultTest {
         pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         ShadowLooper.idleMainLooper();
-        return AlbumContentFragment.mPullRefreshListView;
+        return AlbumContentFragment.mListView;
     }
 
     @Test

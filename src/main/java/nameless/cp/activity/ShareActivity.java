@@ -170,7 +170,7 @@ public class ShareActivity extends BaseFragmentActivity implements View.OnClickL
         }
 
         @Override
-        public void onComplete(Object arg0) {
+        public void onComplete(Object response) {
             // Completion with any flag other than 0 is ignored without feedback.
             switch (flag) {
                 case 0:

@@ -51,7 +51,7 @@ public class AlbumContentFragment extends BaseFragment
      * instances of this fragment.
      */
     private View contentView;
-    public static ListView mPullRefreshListView;
+    public static ListView mListView;
     public static AlbumAIContentAdapter mAdapter;
     public static ImageView mIvNewAlbum, mIvEdit,mIvSort;
     public static ArrayList<Album> mListItems;
@@ -103,7 +103,7 @@ public class AlbumContentFragment extends BaseFragment
         // CLICK_TYPE 0 is normal mode and 1 is selection mode, matching the img_edit toggle below.
         AlbumAIContentAdapter.CLICK_TYPE = 0;
         contentView = inflater.inflate(R.layout.fragment_album_content, null);
-        mPullRefreshListView = (ListView) contentView.findViewById(R.id.list);
+        mListView = (ListView) contentView.findViewById(R.id.list);
         mIvNewAlbum = (ImageView) contentView.findViewById(R.id.newAlbum);
         mIvEdit = (ImageView) contentView.findViewById(R.id.img_edit);
         mIvSort = (ImageView) contentView.findViewById(R.id.img_sort);
@@ -222,9 +222,9 @@ public class AlbumContentFragment extends BaseFragment
         // The adapter is rebuilt on every refresh. It is attached only when the list view exists,
         // because refresh() can run before onCreateView or after the view is gone.
         mAdapter = new AlbumAIContentAdapter(mContext, mListItems);
-        if (mPullRefreshListView != null && mAdapter != null)
+        if (mListView != null && mAdapter != null)
         {
-            mPullRefreshListView.setAdapter(mAdapter);
+            mListView.setAdapter(mAdapter);
         }
     }
 

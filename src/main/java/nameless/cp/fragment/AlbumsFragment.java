@@ -234,7 +234,7 @@ public class AlbumsFragment extends BaseFragment implements
 			}
 
 			@Override
-			public void onError(int i, String s) {
+			public void onError(int code, String msg) {
 
 			}
 		});
@@ -263,22 +263,22 @@ public class AlbumsFragment extends BaseFragment implements
 					album.setModify((String) SPUtils.get(mContext, files[i].getName() + "modify", ""));
 					album.setHide((boolean) SPUtils.get(mContext, files[i].getName() + "hide", false));
 					String path = null;
-					File file1;
+					File albumDir;
 					if (loginType == 0) {
-						file1 = new File(Config.PATH_FAKE_IMG + files[i].getName());
+						albumDir = new File(Config.PATH_FAKE_IMG + files[i].getName());
 					} else {
-						file1 = new File(Config.PATH_REAL_IMG + files[i].getName());
+						albumDir = new File(Config.PATH_REAL_IMG + files[i].getName());
 					}
-					if (file1 != null) {
+					if (albumDir != null) {
 						// The cover is the first entry of listFiles(), whose order File does not
 						// fix. An empty or unreadable folder leaves the picture null.
-						if (file1.listFiles() != null && file1.listFiles().length > 0) {
+						if (albumDir.listFiles() != null && albumDir.listFiles().length > 0) {
 							if (loginType == 0) {
 								path = Config.PATH_FAKE_IMG + files[i].getName() + "/"
-										+ file1.listFiles()[0].getName();
+										+ albumDir.listFiles()[0].getName();
 							} else {
 								path = Config.PATH_REAL_IMG + files[i].getName() + "/"
-										+ file1.listFiles()[0].getName();
+										+ albumDir.listFiles()[0].getName();
 							}
 						}
 

@@ -604,10 +604,10 @@ public class MovieFragment extends BaseFragment implements View.OnClickListener,
     }
 
     @Override
-    public void onReady(File mFile) {
+    public void onReady(File file) {
         // new Handler() binds to the thread that constructed the fragment. The video is added to
         // the lists there, whatever thread calls onReady.
-        handler.obtainMessage(0, mFile).sendToTarget();
+        handler.obtainMessage(0, file).sendToTarget();
     }
 
     /**

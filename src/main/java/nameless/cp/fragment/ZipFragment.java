@@ -31,7 +31,7 @@ import nameless.cp.utils.SPUtils;
 @SuppressLint("InflateParams")
 public class ZipFragment extends BaseFragment implements View.OnClickListener {
 
-    public static ListView        mPullRefreshListView;
+    public static ListView        mListView;
     public static TextView        tvEmpty;
     private       View            contentView;
     public static ImageView       mIvAll, mIvTrash, mIvEmail;
@@ -57,7 +57,7 @@ public class ZipFragment extends BaseFragment implements View.OnClickListener {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         contentView = inflater.inflate(R.layout.layout_zip, null);
-        mPullRefreshListView = (ListView) contentView.findViewById(R.id.list);
+        mListView = (ListView) contentView.findViewById(R.id.list);
         tvEmpty = (TextView) contentView.findViewById(R.id.tv_empty);
         mIvAll = (ImageView) contentView.findViewById(R.id.img_all);
         mIvTrash = (ImageView) contentView.findViewById(R.id.img_trash);
@@ -87,9 +87,9 @@ public class ZipFragment extends BaseFragment implements View.OnClickListener {
             File[] zips = rootDir.listFiles();
             if (zips != null && zips.length > 0) {
                 for (int i = 0; i < zips.length; i++) {
-                    Zip album = new Zip();
-                    album.setName(zips[i].getName());
-                    mListItems.add(album);
+                    Zip zip = new Zip();
+                    zip.setName(zips[i].getName());
+                    mListItems.add(zip);
                     // Each entry stores only the file name, in the order listFiles returns them.
                     LogUtils.e("压缩文件————————"+zips[i].getAbsolutePath());
                 }
@@ -97,13 +97,13 @@ public class ZipFragment extends BaseFragment implements View.OnClickListener {
         }
         if (mListItems.size() == 0) {
             tvEmpty.setVisibility(View.VISIBLE);
-            mPullRefreshListView.setVisibility(View.GONE);
+            mListView.setVisibility(View.GONE);
         } else {
             tvEmpty.setVisibility(View.GONE);
-            mPullRefreshListView.setVisibility(View.VISIBLE);
+            mListView.setVisibility(View.VISIBLE);
             LogUtils.e("显示list view");
             mAdapter = new ZipAdapter(mContext, mListItems);
-            mPullRefreshListView.setAdapter(mAdapter);
+            mListView.setAdapter(mAdapter);
         }
     }
     @Override

@@ -9,8 +9,8 @@ public abstract class ThreadPoolTask implements Runnable {
 
 	protected File file;
 
-	public ThreadPoolTask(File url) {
-		this.file = url;
+	public ThreadPoolTask(File file) {
+		this.file = file;
 	}
 
 	public File getFile() {

@@ -18,8 +18,8 @@ public class ThreadPoolTaskFile extends ThreadPoolTask{
 
     private CallBack callBack;
 
-    public ThreadPoolTaskFile(File url, CallBack callBack) {
-        super(url);
+    public ThreadPoolTaskFile(File file, CallBack callBack) {
+        super(file);
         this.callBack = callBack;
     }
 
