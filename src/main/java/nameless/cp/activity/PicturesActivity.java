@@ -217,8 +217,7 @@ public class PicturesActivity extends BaseFragmentActivity implements
     }
 
     public int getZipSize() {
-        int size = FileUtils.getFileSize(Config.PATH_REAL_ZIP);
-        return size;
+        return FileUtils.getFileSize(Config.PATH_REAL_ZIP);
     }
 
     /**

@@ -78,7 +78,7 @@ public class AlbumAIContentAdapter extends BaseContentAdapter<Album> {
 
     @Override
     public View getConvertView(final int position, View convertView, ViewGroup parent) {
-        final Album entity = (Album) dataList.get(position);
+        final Album entity = dataList.get(position);
         ViewHolder viewHolder;
         if (convertView == null) {
             viewHolder = new ViewHolder();

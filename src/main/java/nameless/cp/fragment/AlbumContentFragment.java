@@ -186,9 +186,8 @@ public class AlbumContentFragment extends BaseFragment
                 }
             }
         }
-        int sort = SORT_TYPE;
         if(SORT_DIRECT == 0){
-            switch (sort)
+            switch (SORT_TYPE)
             {
                 case 0:
                     Collections.sort(mListItems, new SortByCreate());
@@ -201,7 +200,7 @@ public class AlbumContentFragment extends BaseFragment
                     break;
             }
         }else {
-            switch (sort)
+            switch (SORT_TYPE)
             {
                 case 0:
                     Collections.sort(mListItems, new SortByCreateReverse());
@@ -270,13 +269,13 @@ public class AlbumContentFragment extends BaseFragment
                             // folder. The folder is created only after both checks pass.
                             if(MaterialDialog.mEditeView.getText()==null)
                             {
-                                Toast.makeText(mContext,"相册名不能为空",1).show();
+                                Toast.makeText(mContext,"相册名不能为空",Toast.LENGTH_LONG).show();
                             } else
                             {
                                 String name = MaterialDialog.mEditeView.getText().toString();
                                 if (name == null || TextUtils.isEmpty(name))
                                 {
-                                    Toast.makeText(mContext, "相册名不能为空", 1).show();
+                                    Toast.makeText(mContext, "相册名不能为空", Toast.LENGTH_LONG).show();
                                 } else
                                 {
                                     Log.e("onClick", "----------------------"+name);
@@ -284,14 +283,14 @@ public class AlbumContentFragment extends BaseFragment
                                     if (loginType == 0){
                                         if(FileUtils.isExistFileName(name,Config.PATH_FAKE_IMG))
                                         {
-                                            Toast.makeText(mContext, "已有相同相册名", 1).show();
+                                            Toast.makeText(mContext, "已有相同相册名", Toast.LENGTH_LONG).show();
                                             return;
                                         }
                                         FileManager.createDir(Config.PATH_FAKE_IMG+name + "/");
                                     }else {
                                         if(FileUtils.isExistFileName(name,Config.PATH_REAL_IMG))
                                         {
-                                            Toast.makeText(mContext, "已有相同相册名", 1).show();
+                                            Toast.makeText(mContext, "已有相同相册名", Toast.LENGTH_LONG).show();
                                             return;
                                         }
                                         FileManager.createDir(Config.PATH_REAL_IMG+name + "/");
@@ -357,10 +356,10 @@ public class AlbumContentFragment extends BaseFragment
                         mIvNewAlbum.setImageResource(R.mipmap.ic_new);
                         isEdit = false;
                         mAdapter.notifyDataSetChanged();
-                        Toast.makeText(mContext,"成功导出到相册",1).show();
+                        Toast.makeText(mContext,"成功导出到相册",Toast.LENGTH_LONG).show();
                     } else
                     {
-                        Toast.makeText(mContext,"请选择相册",1).show();
+                        Toast.makeText(mContext,"请选择相册",Toast.LENGTH_LONG).show();
                     }
                 }
                 break;
@@ -401,9 +400,9 @@ public class AlbumContentFragment extends BaseFragment
                         mIvNewAlbum.setImageResource(R.mipmap.ic_new);
                         isEdit = false;
                         mAdapter.notifyDataSetChanged();
-                        Toast.makeText(mContext,"删除成功",1).show();
+                        Toast.makeText(mContext,"删除成功",Toast.LENGTH_LONG).show();
                     }else {
-                        Toast.makeText(mContext,"请选择相册",1).show();
+                        Toast.makeText(mContext,"请选择相册",Toast.LENGTH_LONG).show();
                     }
                 }
                 break;

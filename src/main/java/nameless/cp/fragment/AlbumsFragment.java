@@ -221,7 +221,7 @@ public class AlbumsFragment extends BaseFragment implements
 					@Override
 					public void OnBannerClick(int position) {
 						Intent intent = new Intent();
-						intent.setAction("android.intent.action.VIEW");
+						intent.setAction(Intent.ACTION_VIEW);
 						// The banner position is taken as 1-based here, so position 1 opens list
 						// element 0. The list order comes from the sort above.
 						Uri content_url = Uri.parse(list.get(position - 1).getUrl());
@@ -239,7 +239,6 @@ public class AlbumsFragment extends BaseFragment implements
 			}
 		});
 
-		mListItems = new ArrayList<Album>();
 		mListItems = new ArrayList<Album>();
 		// loginType 0 selects the PATH_FAKE_* folders, and anything else, including the default 1,
 		// selects PATH_REAL_*.
@@ -399,8 +398,7 @@ public class AlbumsFragment extends BaseFragment implements
 	}
 
 	public int getZipSize() {
-		int zipSize = FileUtils.getFileSize(Config.PATH_REAL_ZIP);
-		return zipSize;
+		return FileUtils.getFileSize(Config.PATH_REAL_ZIP);
 	}
 
 	public void importMov(int importSize) {
@@ -656,7 +654,7 @@ public class AlbumsFragment extends BaseFragment implements
 	 * Request code 1 is the one onActivityResult treats as a recorded video.
 	 */
 	public void takeMov() {
-		Intent intent = new Intent("android.media.action.VIDEO_CAPTURE");
+		Intent intent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
 		startActivityForResult(intent, 1);
 	}
 
@@ -666,7 +664,7 @@ public class AlbumsFragment extends BaseFragment implements
 		if (requestCode == REQUEST_MEDIA) {
 		} else if (requestCode == 1) {// 录像
 			// A result whose uri resolves to no file path is skipped.
-			String filePath = resultCode == android.app.Activity.RESULT_OK ? getRealFilePath(mContext, data.getData()) : null;
+			String filePath = resultCode == Activity.RESULT_OK ? getRealFilePath(mContext, data.getData()) : null;
 			if (filePath != null) {
 				// The file name is the last path segment and the type runs from the last dot. For
 				// "/x/clip.mp4" that gives "clip.mp4" and ".mp4", so the copy goes to PATH_*_MOV +

@@ -289,9 +289,7 @@ public class MovieFragment extends BaseFragment implements View.OnClickListener,
     }
 
     public int getZipSize() {
-        int size = 0;
-        size = FileUtils.getFileSize(Config.PATH_REAL_ZIP);
-        return size;
+        return FileUtils.getFileSize(Config.PATH_REAL_ZIP);
     }
 
     /**
@@ -448,8 +446,8 @@ public class MovieFragment extends BaseFragment implements View.OnClickListener,
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == REQUEST_MEDIA) {
-            // -1 is Activity.RESULT_OK. A cancelled picker changes nothing.
-            if (resultCode == -1) {
+            // A cancelled picker changes nothing.
+            if (resultCode == Activity.RESULT_OK) {
                 // This replaces the static list with the picker's result. The getImages call below
                 // then swaps in a fresh empty list.
                 mMediaSelectedList = MediaPickerActivity
@@ -504,7 +502,7 @@ public class MovieFragment extends BaseFragment implements View.OnClickListener,
         } else if (requestCode == 1) {
             // A result whose uri resolves to no file path is skipped. The name split below needs
             // a path that contains a dot.
-            String filePath = resultCode == -1 ? getRealFilePath(mContext, data.getData()) : null;
+            String filePath = resultCode == Activity.RESULT_OK ? getRealFilePath(mContext, data.getData()) : null;
             if (filePath != null) {
                 String fileName = filePath.substring(
                         filePath.lastIndexOf("/") + 1, filePath.length());

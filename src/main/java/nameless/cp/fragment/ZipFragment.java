@@ -177,7 +177,7 @@ public class ZipFragment extends BaseFragment implements View.OnClickListener {
                     mIvAll.setImageResource(R.mipmap.ic_check_all);
                 }
                 initDate(!state);
-                this.state=!state;
+                state = !state;
                 if (mAdapter != null) {
                     mAdapter.notifyDataSetChanged();
                 }
