@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 4: an album's details, opened from the grid's album name or the list's info icon. */
+/** An album's details, opened from the grid's album name or the list's info icon. */
 public class AlbumActivityTest extends VaultTest {
 
     private static final String CREATE = "2000-01-01 10:00:00";

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 3: the albums section of the main screen (grid), and its list form. */
+/** The albums section of the main screen (grid), and its list form. */
 public class AlbumsTest extends VaultTest {
 
     private static final String INTRO = "使用说明书";

@@ -23,7 +23,7 @@ import nameless.cp.utils.MenuEvent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 2: the main screen's sections and the Home key. */
+/** The main screen's sections and the Home key. */
 public class MainScreenTest extends VaultTest {
 
     private int mEvents;

@@ -43,7 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame;
 import static org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata;
 
-/** Job 6: the videos (MovieFragment in MainActivity's Videos tab). */
+/** The videos (MovieFragment in MainActivity's Videos tab). */
 public class MovieTest extends VaultTest {
 
     private MainActivity mMain;

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 5: the pictures of one album (PicturesActivity, opened with the album name as AlbumsAdapter does). */
+/** The pictures of one album (PicturesActivity, opened with the album name as AlbumsAdapter does). */
 public class PicturesTest extends VaultTest {
 
     private static final String ALBUM = "trip";

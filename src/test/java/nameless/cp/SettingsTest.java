@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 8: the Settings tab of the main screen. */
+/** The Settings tab of the main screen. */
 public class SettingsTest extends VaultTest {
 
     private android.view.View mSettings;

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 14: the share screen hands the message to WeChat or QQ. */
+/** The share screen hands the message to WeChat or QQ. */
 public class ShareTest extends VaultTest {
 
     /** Makes an app of this package take plain-text send intents. */

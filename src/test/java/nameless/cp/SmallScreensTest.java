@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 9 to 13: the small screens opened from Settings. */
+/** The small screens opened from Settings. */
 public class SmallScreensTest extends VaultTest {
 
     @Test

@@ -15,7 +15,7 @@ import nameless.cp.utils.SPUtils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** Job 1: the calculator unlocks the vault in real or decoy mode. */
+/** The calculator unlocks the vault in real or decoy mode. */
 public class UnlockTest extends VaultTest {
 
     private static final int[] DIGITS = {R.id.btn_0, R.id.btn_1, R.id.btn_2, R.id.btn_3, R.id.btn_4,

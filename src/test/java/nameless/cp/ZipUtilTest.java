@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
-/** Job 15: ZipUtil zips a file or a folder and unzips only inside the target folder. */
+/** ZipUtil zips a file or a folder and unzips only inside the target folder. */
 public class ZipUtilTest {
 
     @Rule

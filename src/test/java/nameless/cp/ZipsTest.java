@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 7: the Zips tab of the main screen. */
+/** The Zips tab of the main screen. */
 public class ZipsTest extends VaultTest {
 
     private View mZips;
