@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
@@ -682,21 +681,11 @@ public class PicturesActivity extends BaseFragmentActivity implements
 
         getImages();
 
-        // Email mode left copies under PATH_TEMP for the mail app to attach. They are removed
-        // after 10 * 1000 ms = 10 s, giving the mail app time to read them, unless a later send
-        // has put new attachments there. The whole PATH_TEMP folder is deleted, not only this
-        // album's subfolder.
+        // Email mode left copies under PATH_TEMP for the mail app to attach. The whole PATH_TEMP
+        // folder is removed later, not only this album's subfolder.
         if (isSent) {
             isSent = false;
-            final int sent = EmailUtils.mSent;
-            new Handler().postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    if (sent == EmailUtils.mSent) {
-                        FileManager.deleteDir(new File(Config.PATH_TEMP));
-                    }
-                }
-            }, 10 * 1000);
+            EmailUtils.deleteTempLater();
         }
         super.onResume();
     }

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.os.Handler;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -123,19 +122,9 @@ public class ZipFragment extends BaseFragment implements View.OnClickListener {
         refresh();
 
         // 在10 秒后删除发送的文件夹
-        // unless a later send has put new attachments there.
         if (isSent) {
             isSent = false;
-            final int sent = EmailUtils.mSent;
-            new Handler().postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    if (sent == EmailUtils.mSent) {
-                        FileManager.deleteDir(new File(Config.PATH_TEMP));
-                    }
-                }
-            }, 10000);
-
+            EmailUtils.deleteTempLater();
         }
     }
 

@@ -3,16 +3,19 @@ package nameless.cp.utils;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Handler;
 
 import java.io.File;
 import java.util.ArrayList;
+
+import nameless.cp.Config;
 
 public class EmailUtils {
 
 	/**
 	 * Counts the sends, so that a PATH_TEMP cleanup scheduled before a later send leaves its files.
 	 */
-	public static int mSent;
+	private static int mSent;
 
 	/**
 	 * Hands the files to a mail app chosen by the user, addressed to the given address.
@@ -32,5 +35,21 @@ public class EmailUtils {
 		chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		context.startActivity(chooser);
 		mSent++;
+	}
+
+	/**
+	 * Deletes PATH_TEMP after 10 s, giving the mail app time to read the copies, unless a later
+	 * send has put new attachments there. The delay runs on the calling thread's looper.
+	 */
+	public static void deleteTempLater() {
+		final int sent = mSent;
+		new Handler().postDelayed(new Runnable() {
+			@Override
+			public void run() {
+				if (sent == mSent) {
+					FileManager.deleteDir(new File(Config.PATH_TEMP));
+				}
+			}
+		}, 10 * 1000);
 	}
 }
